@@ -180,6 +180,7 @@ public class ModelRendererBall extends ModelRenderer
     public void func_78785_a (float par7)
     {
     	super.func_78785_a(par7);
+    	GL11.glPushAttrib (GL11.GL_ENABLE_BIT | GL11.GL_CURRENT_BIT);
     	
         // Normalising is needed because the 1.7 scale below would otherwise stretch the normals
         // and change the lighting.
@@ -192,7 +193,7 @@ public class ModelRendererBall extends ModelRenderer
         Minecraft.func_71410_x ().field_71446_o.func_110577_a(resource);
         
         float[] colors = EntitySheep.field_70898_d[color];
-        // The tint multiplies the texture colour of every shape drawn until another colour is set.
+        // The tint multiplies the texture colour of every shape drawn until the attributes are popped.
         GL11.glColor3f(colors[0], colors[1], colors[2]);
         
         // The push and matching pop keep the translate, rotate and scale from leaking into later
@@ -227,6 +228,7 @@ public class ModelRendererBall extends ModelRenderer
         Shape16.func_78785_a(par7);
         
         GL11.glPopMatrix ();
+        GL11.glPopAttrib ();
     }
     
     private void setRotation(ModelRenderer model, float x, float y, float z)
