@@ -13,7 +13,7 @@ public class SoundHandler {
 	 */
 	@SideOnly(Side.CLIENT)
 	@ForgeSubscribe
-    public void onSzzoundLoad(SoundLoadEvent event) {
+    public void onSoundLoad(SoundLoadEvent event) {
         addSound("hamstermod:hurtSound.ogg", event);	 
         addSound("hamstermod:livingSound.ogg", event);	 
         addSound("hamstermod:deathSound.ogg", event);	 
