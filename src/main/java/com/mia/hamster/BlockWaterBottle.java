@@ -61,6 +61,6 @@ public class BlockWaterBottle extends BlockContainer{
 		TileWaterBottle tile = (TileWaterBottle) world.func_72796_p(x, y, z);
 		// The angle is scaled to 16 steps of 22.5 degrees, and & 15 keeps the result in 0..15, so
 		// a step of -1 becomes 15.
-		tile.rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 16.0F / 360.0F) + 0.5D) & 15;
+		tile.rotation = MathHelper.func_76128_c(entity.field_70177_z * 16.0F / 360.0F + 0.5D) & 15;
 	}
 }
