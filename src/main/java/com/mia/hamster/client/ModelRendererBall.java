@@ -177,9 +177,9 @@ public class ModelRendererBall extends ModelRenderer
      * the sixteen shapes get the tint, transparency and transform.
      */
     @Override
-    public void func_78785_a (float par7)
+    public void func_78785_a (float scale)
     {
-    	super.func_78785_a(par7);
+    	super.func_78785_a(scale);
     	GL11.glPushAttrib (GL11.GL_ENABLE_BIT | GL11.GL_CURRENT_BIT);
     	
         // Normalising is needed because the 1.7 scale below would otherwise stretch the normals
@@ -210,22 +210,22 @@ public class ModelRendererBall extends ModelRenderer
         // offsets; the pivots at 17 and 18 grow to about 29 and 31.
         GL11.glScalef (1.7f, 1.7f, 1.7f);
         
-    	Shape1.func_78785_a(par7);
-        Shape2.func_78785_a(par7);
-        Shape3.func_78785_a(par7);
-        Shape4.func_78785_a(par7);
-        Shape5.func_78785_a(par7);
-        Shape6.func_78785_a(par7);
-        Shape7.func_78785_a(par7);
-        Shape8.func_78785_a(par7);
-        Shape9.func_78785_a(par7);
-        Shape10.func_78785_a(par7);
-        Shape11.func_78785_a(par7);
-        Shape12.func_78785_a(par7);
-        Shape13.func_78785_a(par7);
-        Shape14.func_78785_a(par7);
-        Shape15.func_78785_a(par7);
-        Shape16.func_78785_a(par7);
+    	Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
         
         GL11.glPopMatrix ();
         GL11.glPopAttrib ();
